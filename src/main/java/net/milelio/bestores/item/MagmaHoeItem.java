@@ -1,0 +1,50 @@
+package net.milelio.bestores.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.milelio.bestores.BestOresModElements;
+
+@BestOresModElements.ModElement.Tag
+public class MagmaHoeItem extends BestOresModElements.ModElement {
+    @ObjectHolder("best_ores:magma_hoe")
+    public static final Item block = null;
+
+    public MagmaHoeItem(BestOresModElements instance) {
+        super(instance, 286);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 902;
+            }
+
+            public float func_200928_b() {
+                return 10f;
+            }
+
+            public float func_200929_c() {
+                return 3f;
+            }
+
+            public int func_200925_d() {
+                return 5;
+            }
+
+            public int func_200927_e() {
+                return 35;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.block, (int) (1)));
+            }
+        }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+        }.setRegistryName("magma_hoe"));
+    }
+}

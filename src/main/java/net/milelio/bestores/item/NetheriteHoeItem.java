@@ -1,0 +1,50 @@
+package net.milelio.bestores.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.milelio.bestores.BestOresModElements;
+
+@BestOresModElements.ModElement.Tag
+public class NetheriteHoeItem extends BestOresModElements.ModElement {
+	@ObjectHolder("best_ores:netherite_hoe")
+	public static final Item block = null;
+
+	public NetheriteHoeItem(BestOresModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetheriteReforcadaItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("netherite_hoe"));
+	}
+}
