@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151588_w = new Material();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): the render layer set for each block.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		blockRenderChecks.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return blockRenderChecks.get(state.func_177230_c()) == type;
+	}
+}

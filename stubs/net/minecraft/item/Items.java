@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): the vanilla items the mod uses.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151032_g = new Item(new Item.Properties());
+	public static final Item field_151166_bC = new Item(new Item.Properties());
+}

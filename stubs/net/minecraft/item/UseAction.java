@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): how an item is used over time.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BOW
+}
