@@ -41,7 +41,7 @@ import net.milelio.bestores.procedures.LightningSwordQuandoAEntidadeVivaEAtingid
 public class LightningBowItem extends BestOresModElements.ModElement {
     @ObjectHolder("best_ores:lightning_bow")
     public static final Item block = null;
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletlightning_bow").setRegistryName("entitybulletlightning_bow");
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletlightning_bow").setRegistryName("entitybulletlightning_bow");
 
     public LightningBowItem(BestOresModElements instance) {
         super(instance, 271);

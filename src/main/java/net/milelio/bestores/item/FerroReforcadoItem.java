@@ -1,0 +1,21 @@
+package net.milelio.bestores.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+import net.milelio.bestores.BestOresModElements;
+
+@BestOresModElements.ModElement.Tag
+public class FerroReforcadoItem extends BestOresModElements.ModElement {
+	@ObjectHolder("best_ores:ferro_reforcado")
+	public static final Item block = null;
+
+	public FerroReforcadoItem(BestOresModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ferro_reforcado"));
+	}
+}
