@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	public static final List<BiomeLoadingEvent> BIOMES = List.of(new BiomeLoadingEvent(new ResourceLocation("minecraft:nether_wastes")), new BiomeLoadingEvent(new ResourceLocation("minecraft:plains")));
 	private static boolean loaded;

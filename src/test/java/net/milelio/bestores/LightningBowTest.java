@@ -76,12 +76,12 @@ class LightningBowTest {
 	}
 
 	@Test
-	void anArrowInTheGroundIsRemovedAndCallsNoLightning() {
+	void anArrowFromTheHandInTheGroundIsRemovedAndCallsNoLightning() {
 		world.func_180501_a(new BlockPos(0, 1, 3), Blocks.field_150424_aL.func_176223_P(), 2);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 1);
-		player.field_71071_by.field_70462_a.set(0, arrows);
+		player.func_184611_a(Hand.OFF_HAND, arrows);
 		LightningBowItem.block.func_77615_a(new ItemStack(LightningBowItem.block, 1), world, player, 71990);
-		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
+		assertTrue(arrows.func_190926_b());
 		Entity arrow = entities(entity -> entity instanceof LightningBowItem.ArrowCustomEntity).get(0);
 		arrow.func_70071_h_();
 		arrow.func_70071_h_();
