@@ -73,7 +73,7 @@ public class NetherDiamondoreBlock extends BestOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PepiradeDiamanteItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PepiradeDiamanteItem.block, 2));
 		}
 	}
 

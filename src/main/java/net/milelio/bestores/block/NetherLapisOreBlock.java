@@ -73,7 +73,7 @@ public class NetherLapisOreBlock extends BestOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PepitaDeLapislazuliItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PepitaDeLapislazuliItem.block, 3));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

@@ -44,7 +44,7 @@ public class EsmeraldaHoeItem extends BestOresModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
                     }
                 }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("esmeralda_hoe"));

@@ -43,7 +43,7 @@ public class FerroPickaxeItem extends BestOresModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(FerroReforcadoItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(FerroReforcadoItem.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("ferro_pickaxe"));

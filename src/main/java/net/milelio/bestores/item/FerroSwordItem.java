@@ -43,7 +43,7 @@ public class FerroSwordItem extends BestOresModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(FerroReforcadoItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(FerroReforcadoItem.block, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                 }.setRegistryName("ferro_sword"));

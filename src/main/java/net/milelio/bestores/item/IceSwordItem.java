@@ -43,7 +43,7 @@ public class IceSwordItem extends BestOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("ice_sword"));

@@ -42,7 +42,7 @@ public class LataoSwordItem extends BestOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LataoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LataoIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("latao_sword"));

@@ -42,7 +42,7 @@ public class ObsidianAxeItem extends BestOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

@@ -41,7 +41,7 @@ public class Ouro_dos_tolosShovelItem extends BestOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gold_of_foolsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gold_of_foolsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ouro_dos_tolos_shovel"));

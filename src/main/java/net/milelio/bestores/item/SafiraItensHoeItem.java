@@ -41,7 +41,7 @@ public class SafiraItensHoeItem extends BestOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SafiraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("safira_itens_hoe"));

@@ -51,7 +51,7 @@ return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 
 public Ingredient func_200898_c() {
-return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanioIngotItem.block, (int) (1))});
+return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanioIngotItem.block, 1)});
 }
 
 @OnlyIn(Dist.CLIENT)

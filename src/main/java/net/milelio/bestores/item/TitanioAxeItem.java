@@ -41,7 +41,7 @@ return 42;
 }
 
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanioIngotItem.block, (int) (1))});
+return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitanioIngotItem.block, 1)});
 }
 }, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("titanio_axe"));

@@ -7,6 +7,6 @@ import net.minecraft.entity.Entity;
 public class MagmaSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
