@@ -79,9 +79,6 @@ public class LightningBowItem extends BestOresModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -156,7 +153,6 @@ public class LightningBowItem extends BestOresModElements.ModElement {
             super.func_184548_a(entity);
             {
                 entity.func_85034_r(entity.func_85035_bI() - 1);
-                func_234616_v_();
                 double x = func_226277_ct_();
                 double y = func_226278_cu_();
                 double z = func_226281_cx_();
@@ -175,11 +171,6 @@ public class LightningBowItem extends BestOresModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = func_226277_ct_();
-            double y = func_226278_cu_();
-            double z = func_226281_cx_();
-            World world = field_70170_p;
-            func_234616_v_();
             if (field_70254_i)
                 this.func_70106_y();
         }
